@@ -1,0 +1,199 @@
+package com.ym.sdk.allot;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Build;
+
+import com.ym.sdk.YMSDK;
+import com.ym.sdk.base.IPay;
+import com.ym.sdk.base.IUser;
+import com.ym.sdk.plugins.YMPay;
+import com.ym.sdk.plugins.YMStats;
+import com.ym.sdk.plugins.YMUser;
+import com.ym.sdk.utils.LogUtil;
+
+/**
+ * 提供多sdk的逻辑分配
+ */
+public class AllotSDK {
+    private static final String TAG = "AllotSDK";
+    private Activity actcontext;
+    private static AllotSDK instance = null;
+
+    private AllotSDK() {
+
+    }
+
+    public static AllotSDK getInstance() {
+        if (instance == null) {
+            instance = new AllotSDK();
+        }
+        return instance;
+    }
+
+    public void pay(String pay) {
+        if (YMPay.getInstance().getPayPluginList().size() == 1) {
+            LogUtil.e("edlog", "pay_error:没有接入支付,设置为免费版");
+            YMSDK.getInstance().onResult(6, "下发道具成功");
+            return;
+        }
+        LogUtil.e("edlog","执行第二位的支付！");
+        ((IPay) YMPay.getInstance().getPayPluginList().get(1)).pay(pay);
+    }
+
+
+    //退出
+    public void exit() {
+        if (YMUser.getInstance().getUserPluginList().size() == 1) {
+            LogUtil.e(TAG,"使用ExitDemo退出1");
+            ExitDemo();
+            return;
+        }
+        int selfnum= getSelfNum("com.ym.sdk.allot.AllotUser");
+        if(getExitNum("exit",selfnum)==0){
+            LogUtil.e(TAG,"使用ExitDemo退出2");
+            ExitDemo();
+        }else {
+            LogUtil.d(TAG, "Countly_TheLastOneExit");
+            ((IUser) YMUser.getInstance().getUserPluginList().get(getExitNum("exit",selfnum))).exit();
+        }
+    }
+
+
+    //SendEvent
+    public  void SendEvent(String gz,String prop,String value) {
+        LogUtil.d(TAG, "Allot_SendEvent,and the event=" + prop);
+        if (YMUser.getInstance().getUserPluginList().size()!=1) {
+            int selfnum = 0;
+               while (getExitNum("SendEvent",selfnum)!=0) {
+                   selfnum=getExitNum("SendEvent",selfnum);
+                   LogUtil.d(TAG,"Allot_TheLastOne=" + selfnum);
+                   ((IUser) YMUser.getInstance().getUserPluginList().get(selfnum)).SendEvent(gz,prop,value);
+
+            }
+        }
+    }
+
+
+    //ADEvent
+    public void ADEvent(String txt,String value){
+        LogUtil.d(TAG, "Allot_ADEvent,and the ADType:" + txt + " ADSpot:" + value);
+        if (YMUser.getInstance().getUserPluginList().size()!=1) {
+            int selfnum = 0;
+            while (getExitNum("ADEvent",selfnum)!=0) {
+                selfnum=getExitNum("ADEvent",selfnum);
+                LogUtil.d(TAG,"Allot_ADEvent_theLastOne=" + selfnum);
+                ((IUser) YMUser.getInstance().getUserPluginList().get(selfnum)).ADEvent(txt,value);
+
+            }}
+    }
+    //CountlyLevel
+    public  static void CountlyLevel(String level,String name) {
+        if (YMUser.getInstance().getUserPluginList().size()!=1) {
+            int selfnum = 0;
+            while (getExitNum("CountlyLevel",selfnum)!=0) {
+                selfnum=getExitNum("CountlyLevel",selfnum);
+                ((IUser) YMUser.getInstance().getUserPluginList().get(selfnum)).CountlyLevel(level,name);
+            }
+        }
+    }
+
+    //moreGame
+    public static void moreGame(){
+        LogUtil.e("edlog","moreGame");
+        if (YMUser.getInstance().getUserPluginList().size()!=1) {
+            int selfnum = 0;
+            while (getExitNum("moreGame",selfnum)!=0) {
+                selfnum=getExitNum("moreGame",selfnum);
+                ((IUser) YMUser.getInstance().getUserPluginList().get(selfnum)).moreGame();
+            }
+        }
+    }
+
+    //aboutInfo
+    public static void aboutInfo(){
+        if (YMUser.getInstance().getUserPluginList().size()!=1) {
+            int selfnum = 0;
+            while (getExitNum("aboutInfo",selfnum)!=0) {
+                selfnum=getExitNum("aboutInfo",selfnum);
+                ((IUser) YMUser.getInstance().getUserPluginList().get(selfnum)).aboutInfo();
+            }
+        }
+    }
+    /**
+     * 自定义退出界面
+     */
+    private static void ExitDemo() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(YMSDK.getInstance().getContext());
+        builder.setTitle("温馨提示");
+        builder.setMessage("确认要退出吗？");
+        builder.setPositiveButton("确认", new DialogInterface.OnClickListener() {
+
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                YMStats.getInstance().reportEvent("AS", "EXIT","退出按钮",Build.MODEL + "_" + Build.VERSION.RELEASE);
+                YMSDK.getInstance().getContext().finish();
+                System.exit(0);
+            }
+        });
+        builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        });
+        builder.show();
+    }
+
+    /**
+     * 获取下一个支持该方法的插件位置
+     *
+     * @param functionname 执行方法名
+     * @param num          起始位置
+     * @return 此次id，没有则为0
+     */
+    public static int getExitNum(String functionname, int num) {
+        String[] aa = YMUser.getInstance().getUserPluginList().toString().split(",");
+        if(num!=0){
+            num+=1;
+        }
+        for (int i = num; i < aa.length; i++) {
+            if (((IUser) YMUser.getInstance().getUserPluginList().get(i)).isSupportMethod(functionname) && i > 0) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * 获取自己是第几位
+     *
+     * @param plugins 你的类名模块名
+     * @return 返回位置
+     */
+    public static int getSelfNum(String plugins) {
+        String[] aa = YMUser.getInstance().getUserPluginList().toString().split(",");
+        for (int i = 0; i < aa.length; i++) {
+            if (aa[i].contains(plugins)) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    static void gameEvent(String txt,String value){
+        LogUtil.d(TAG, "Allot_GameEvent,and the ADType:" + txt + " ADSpot:" + value);
+        if (YMUser.getInstance().getUserPluginList().size()!=1) {
+            int selfnum = 0;
+            while (getExitNum("gameEvent",selfnum)!=0) {
+                selfnum=getExitNum("gameEvent",selfnum);
+                LogUtil.d(TAG, "Allot_gameEvent_theLastOne=" + selfnum);
+                ((IUser) YMUser.getInstance().getUserPluginList().get(selfnum)).gameEvent(txt,value);
+            }}
+    }
+
+
+
+}
