@@ -1,0 +1,5 @@
+package com.ym.privacy;
+
+public interface IEnterCallback {
+    void enter();
+}
