@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Huawei Ads (HMS Ads Kit), which no registry here serves: a plain ad service
+ * whose loads complete on the main looper and report to the listener, so the project runs.
+ */
+package com.huawei.hms.ads;
+
+public class AdParam {
+    private AdParam() {
+    }
+
+    public static class Builder {
+        public AdParam build() {
+            return new AdParam();
+        }
+    }
+}

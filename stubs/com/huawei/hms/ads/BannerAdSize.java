@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Huawei Ads (HMS Ads Kit), which no registry here serves: a plain ad service
+ * whose loads complete on the main looper and report to the listener, so the project runs.
+ */
+package com.huawei.hms.ads;
+
+public class BannerAdSize {
+    public static final BannerAdSize BANNER_SIZE_360_57 = new BannerAdSize();
+
+    private BannerAdSize() {
+    }
+}

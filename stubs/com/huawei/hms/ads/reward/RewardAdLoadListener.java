@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Huawei Ads (HMS Ads Kit), which no registry here serves: a plain ad service
+ * whose loads complete on the main looper and report to the listener, so the project runs.
+ */
+package com.huawei.hms.ads.reward;
+
+public class RewardAdLoadListener {
+    public void onRewardAdFailedToLoad(int errorCode) {
+    }
+
+    public void onRewardedLoaded() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Huawei Ads (HMS Ads Kit), which no registry here serves: a plain ad service
+ * whose loads complete on the main looper and report to the listener, so the project runs.
+ */
+package com.huawei.hms.ads.splash;
+
+public class SplashAdDisplayListener {
+    public void onAdClick() {
+    }
+}
