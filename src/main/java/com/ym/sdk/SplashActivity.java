@@ -104,7 +104,9 @@ public class SplashActivity extends BaseSplashActivity implements Handler.Callba
         SplashView.SplashAdLoadListener loadListener = new SplashView.SplashAdLoadListener() {
             @Override
             public void onAdLoaded() {
-                handler.removeCallbacksAndMessages(null);
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
                 LogUtil.e(TAG, "开屏加载成功");
                 showAdCondition += 1;
             }

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Message;
 
 import com.fendeno.UnityPlayerActivity;
 import com.huawei.hms.ads.HwAds;
@@ -72,6 +73,18 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(splash).peekNextStartedActivity());
         shadowOf(app.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertOpensGame(splash);
+    }
+
+    @Test
+    public void laterLaunchOpensTheGameAtTheTimeoutAndIgnoresALateSplashAd() {
+        app.getSharedPreferences("isFirst", 0).edit().putString("mark", "1").commit();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+
+        // the 5 second timeout comes before the ad's load reports
+        splash.handleMessage(Message.obtain(null, 5000));
+        ShadowLooper.idleMainLooper();
         assertOpensGame(splash);
     }
 
