@@ -6,12 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
 import com.fendeno.UnityPlayerActivity;
+import com.huawei.hms.ads.nativead.NativeView;
 import com.unity3d.player.UnityPlayer;
 import com.ym.sdk.YMSDK;
 import com.ym.sdk.hwad.ad.NativeAD;
@@ -84,7 +86,9 @@ public class AdsTest {
         nativeAD.initAd(activity);
         nativeAD.loadAd();
         ShadowLooper.idleMainLooper();
-        assertEquals("原生广告", ((TextView) activity.findViewById(R.id.ad_title)).getText().toString());
+        TextView title = activity.findViewById(R.id.ad_title);
+        assertEquals("原生广告", title.getText().toString());
+        assertSame(title, ((NativeView) title.getParent()).getTitleView());
 
         activity.findViewById(R.id.ad_close).performClick();
         assertNull(activity.findViewById(R.id.ad_title));

@@ -84,7 +84,7 @@ public class NativeAD {
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
-        adView.setTitleView(textView = (TextView) adView.findViewById(R.id.ad_close));
+        textView = (TextView) adView.findViewById(R.id.ad_close);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
