@@ -61,8 +61,9 @@ public class PluginsTest {
         UMEvent.getInstance().FinishLevel("1");
         UMEvent.getInstance().FailLevel("2");
         UMEvent.getInstance().SendEvent("buy", "a-1|b-2");
+        UMEvent.getInstance().SendEvent("buy", "a-1|b-");
         assertEquals(Arrays.asList("onPageStart Main", "onPageEnd Main", "startLevel 1", "finishLevel 1",
-                "failLevel 2", "onEvent buy {a=1, b=2}"), MobclickAgent.received);
+                "failLevel 2", "onEvent buy {a=1, b=2}", "onEvent buy {a=1, b=}"), MobclickAgent.received);
 
         MobclickAgent.received.clear();
         UMEvent.getInstance().UseProp("gem", 2, "10", "L3", "5");

@@ -171,7 +171,7 @@ public class UMSDK {
         String[] items = objStr.split("\\|");
         for (String item : items) {
             if (item != null && !"".equals(item) && item.contains("-")) {
-                String[] temp = item.split("-");
+                String[] temp = item.split("-", -1);
                 result.put(temp[0], temp[1]);
             }
         }
