@@ -6,8 +6,7 @@ import android.content.DialogInterface;
 import android.os.Build;
 
 import com.ym.sdk.YMSDK;
-import com.ym.sdk.base.IPay;
-import com.ym.sdk.base.IUser;
+import com.ym.sdk.constant.Code;
 import com.ym.sdk.plugins.YMPay;
 import com.ym.sdk.plugins.YMStats;
 import com.ym.sdk.plugins.YMUser;
@@ -35,11 +34,11 @@ public class AllotSDK {
     public void pay(String pay) {
         if (YMPay.getInstance().getPayPluginList().size() == 1) {
             LogUtil.e("edlog", "pay_error:没有接入支付,设置为免费版");
-            YMSDK.getInstance().onResult(6, "下发道具成功");
+            YMSDK.getInstance().onResult(Code.PAY_SUCCESS, "下发道具成功");
             return;
         }
         LogUtil.e("edlog","执行第二位的支付！");
-        ((IPay) YMPay.getInstance().getPayPluginList().get(1)).pay(pay);
+        YMPay.getInstance().getPayPluginList().get(1).pay(pay);
     }
 
 
@@ -56,7 +55,7 @@ public class AllotSDK {
             ExitDemo();
         }else {
             LogUtil.d(TAG, "Countly_TheLastOneExit");
-            ((IUser) YMUser.getInstance().getUserPluginList().get(getExitNum("exit",selfnum))).exit();
+            YMUser.getInstance().getUserPluginList().get(getExitNum("exit",selfnum)).exit();
         }
     }
 
@@ -69,7 +68,7 @@ public class AllotSDK {
                while (getExitNum("SendEvent",selfnum)!=0) {
                    selfnum=getExitNum("SendEvent",selfnum);
                    LogUtil.d(TAG,"Allot_TheLastOne=" + selfnum);
-                   ((IUser) YMUser.getInstance().getUserPluginList().get(selfnum)).SendEvent(gz,prop,value);
+                   YMUser.getInstance().getUserPluginList().get(selfnum).SendEvent(gz,prop,value);
 
             }
         }
@@ -84,7 +83,7 @@ public class AllotSDK {
             while (getExitNum("ADEvent",selfnum)!=0) {
                 selfnum=getExitNum("ADEvent",selfnum);
                 LogUtil.d(TAG,"Allot_ADEvent_theLastOne=" + selfnum);
-                ((IUser) YMUser.getInstance().getUserPluginList().get(selfnum)).ADEvent(txt,value);
+                YMUser.getInstance().getUserPluginList().get(selfnum).ADEvent(txt,value);
 
             }}
     }
@@ -94,7 +93,7 @@ public class AllotSDK {
             int selfnum = 0;
             while (getExitNum("CountlyLevel",selfnum)!=0) {
                 selfnum=getExitNum("CountlyLevel",selfnum);
-                ((IUser) YMUser.getInstance().getUserPluginList().get(selfnum)).CountlyLevel(level,name);
+                YMUser.getInstance().getUserPluginList().get(selfnum).CountlyLevel(level,name);
             }
         }
     }
@@ -106,7 +105,7 @@ public class AllotSDK {
             int selfnum = 0;
             while (getExitNum("moreGame",selfnum)!=0) {
                 selfnum=getExitNum("moreGame",selfnum);
-                ((IUser) YMUser.getInstance().getUserPluginList().get(selfnum)).moreGame();
+                YMUser.getInstance().getUserPluginList().get(selfnum).moreGame();
             }
         }
     }
@@ -117,7 +116,7 @@ public class AllotSDK {
             int selfnum = 0;
             while (getExitNum("aboutInfo",selfnum)!=0) {
                 selfnum=getExitNum("aboutInfo",selfnum);
-                ((IUser) YMUser.getInstance().getUserPluginList().get(selfnum)).aboutInfo();
+                YMUser.getInstance().getUserPluginList().get(selfnum).aboutInfo();
             }
         }
     }
@@ -160,7 +159,7 @@ public class AllotSDK {
             num+=1;
         }
         for (int i = num; i < aa.length; i++) {
-            if (((IUser) YMUser.getInstance().getUserPluginList().get(i)).isSupportMethod(functionname) && i > 0) {
+            if (YMUser.getInstance().getUserPluginList().get(i).isSupportMethod(functionname) && i > 0) {
                 return i;
             }
         }
@@ -190,7 +189,7 @@ public class AllotSDK {
             while (getExitNum("gameEvent",selfnum)!=0) {
                 selfnum=getExitNum("gameEvent",selfnum);
                 LogUtil.d(TAG, "Allot_gameEvent_theLastOne=" + selfnum);
-                ((IUser) YMUser.getInstance().getUserPluginList().get(selfnum)).gameEvent(txt,value);
+                YMUser.getInstance().getUserPluginList().get(selfnum).gameEvent(txt,value);
             }}
     }
 
