@@ -43,9 +43,9 @@ public class PluginsTest {
         assertEquals(Arrays.asList(AllotUser.class, HWUser.class, SmallProgramUser.class), order);
 
         assertEquals(0, AllotSDK.getSelfNum("com.ym.sdk.allot.AllotUser"));
-        assertEquals(1, AllotSDK.getExitNum("ADEvent", 0));
-        assertEquals(0, AllotSDK.getExitNum("ADEvent", 1));
-        assertEquals(0, AllotSDK.getExitNum("exit", 0));
+        assertEquals(1, AllotSDK.getNextSupportNum("ADEvent", 0));
+        assertEquals(0, AllotSDK.getNextSupportNum("ADEvent", 1));
+        assertEquals(0, AllotSDK.getNextSupportNum("exit", 0));
     }
 
     @Test

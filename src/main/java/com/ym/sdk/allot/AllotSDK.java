@@ -50,25 +50,25 @@ public class AllotSDK {
             return;
         }
         int selfnum= getSelfNum("com.ym.sdk.allot.AllotUser");
-        if(getExitNum("exit",selfnum)==0){
+        if(getNextSupportNum("exit",selfnum)==0){
             LogUtil.e(TAG,"使用ExitDemo退出2");
             ExitDemo();
         }else {
             LogUtil.d(TAG, "Countly_TheLastOneExit");
-            YMUser.getInstance().getUserPluginList().get(getExitNum("exit",selfnum)).exit();
+            YMUser.getInstance().getUserPluginList().get(getNextSupportNum("exit",selfnum)).exit();
         }
     }
 
 
     //SendEvent
-    public  void SendEvent(String gz,String prop,String value) {
+    public  void SendEvent(String kind,String prop,String value) {
         LogUtil.d(TAG, "Allot_SendEvent,and the event=" + prop);
         if (YMUser.getInstance().getUserPluginList().size()!=1) {
             int selfnum = 0;
-               while (getExitNum("SendEvent",selfnum)!=0) {
-                   selfnum=getExitNum("SendEvent",selfnum);
+               while (getNextSupportNum("SendEvent",selfnum)!=0) {
+                   selfnum=getNextSupportNum("SendEvent",selfnum);
                    LogUtil.d(TAG,"Allot_TheLastOne=" + selfnum);
-                   YMUser.getInstance().getUserPluginList().get(selfnum).SendEvent(gz,prop,value);
+                   YMUser.getInstance().getUserPluginList().get(selfnum).SendEvent(kind,prop,value);
 
             }
         }
@@ -76,14 +76,14 @@ public class AllotSDK {
 
 
     //ADEvent
-    public void ADEvent(String txt,String value){
-        LogUtil.d(TAG, "Allot_ADEvent,and the ADType:" + txt + " ADSpot:" + value);
+    public void ADEvent(String ADType,String ADSpot){
+        LogUtil.d(TAG, "Allot_ADEvent,and the ADType:" + ADType + " ADSpot:" + ADSpot);
         if (YMUser.getInstance().getUserPluginList().size()!=1) {
             int selfnum = 0;
-            while (getExitNum("ADEvent",selfnum)!=0) {
-                selfnum=getExitNum("ADEvent",selfnum);
+            while (getNextSupportNum("ADEvent",selfnum)!=0) {
+                selfnum=getNextSupportNum("ADEvent",selfnum);
                 LogUtil.d(TAG,"Allot_ADEvent_theLastOne=" + selfnum);
-                YMUser.getInstance().getUserPluginList().get(selfnum).ADEvent(txt,value);
+                YMUser.getInstance().getUserPluginList().get(selfnum).ADEvent(ADType,ADSpot);
 
             }}
     }
@@ -91,8 +91,8 @@ public class AllotSDK {
     public  static void CountlyLevel(String level,String name) {
         if (YMUser.getInstance().getUserPluginList().size()!=1) {
             int selfnum = 0;
-            while (getExitNum("CountlyLevel",selfnum)!=0) {
-                selfnum=getExitNum("CountlyLevel",selfnum);
+            while (getNextSupportNum("CountlyLevel",selfnum)!=0) {
+                selfnum=getNextSupportNum("CountlyLevel",selfnum);
                 YMUser.getInstance().getUserPluginList().get(selfnum).CountlyLevel(level,name);
             }
         }
@@ -103,8 +103,8 @@ public class AllotSDK {
         LogUtil.e("edlog","moreGame");
         if (YMUser.getInstance().getUserPluginList().size()!=1) {
             int selfnum = 0;
-            while (getExitNum("moreGame",selfnum)!=0) {
-                selfnum=getExitNum("moreGame",selfnum);
+            while (getNextSupportNum("moreGame",selfnum)!=0) {
+                selfnum=getNextSupportNum("moreGame",selfnum);
                 YMUser.getInstance().getUserPluginList().get(selfnum).moreGame();
             }
         }
@@ -114,8 +114,8 @@ public class AllotSDK {
     public static void aboutInfo(){
         if (YMUser.getInstance().getUserPluginList().size()!=1) {
             int selfnum = 0;
-            while (getExitNum("aboutInfo",selfnum)!=0) {
-                selfnum=getExitNum("aboutInfo",selfnum);
+            while (getNextSupportNum("aboutInfo",selfnum)!=0) {
+                selfnum=getNextSupportNum("aboutInfo",selfnum);
                 YMUser.getInstance().getUserPluginList().get(selfnum).aboutInfo();
             }
         }
@@ -153,12 +153,12 @@ public class AllotSDK {
      * @param num          起始位置
      * @return 此次id，没有则为0
      */
-    public static int getExitNum(String functionname, int num) {
-        String[] aa = YMUser.getInstance().getUserPluginList().toString().split(",");
+    public static int getNextSupportNum(String functionname, int num) {
+        String[] pluginNames = YMUser.getInstance().getUserPluginList().toString().split(",");
         if(num!=0){
             num+=1;
         }
-        for (int i = num; i < aa.length; i++) {
+        for (int i = num; i < pluginNames.length; i++) {
             if (YMUser.getInstance().getUserPluginList().get(i).isSupportMethod(functionname) && i > 0) {
                 return i;
             }
@@ -173,23 +173,23 @@ public class AllotSDK {
      * @return 返回位置
      */
     public static int getSelfNum(String plugins) {
-        String[] aa = YMUser.getInstance().getUserPluginList().toString().split(",");
-        for (int i = 0; i < aa.length; i++) {
-            if (aa[i].contains(plugins)) {
+        String[] pluginNames = YMUser.getInstance().getUserPluginList().toString().split(",");
+        for (int i = 0; i < pluginNames.length; i++) {
+            if (pluginNames[i].contains(plugins)) {
                 return i;
             }
         }
         return 0;
     }
 
-    static void gameEvent(String txt,String value){
-        LogUtil.d(TAG, "Allot_GameEvent,and the ADType:" + txt + " ADSpot:" + value);
+    static void gameEvent(String key_name,String key_value){
+        LogUtil.d(TAG, "Allot_GameEvent,and the ADType:" + key_name + " ADSpot:" + key_value);
         if (YMUser.getInstance().getUserPluginList().size()!=1) {
             int selfnum = 0;
-            while (getExitNum("gameEvent",selfnum)!=0) {
-                selfnum=getExitNum("gameEvent",selfnum);
+            while (getNextSupportNum("gameEvent",selfnum)!=0) {
+                selfnum=getNextSupportNum("gameEvent",selfnum);
                 LogUtil.d(TAG, "Allot_gameEvent_theLastOne=" + selfnum);
-                YMUser.getInstance().getUserPluginList().get(selfnum).gameEvent(txt,value);
+                YMUser.getInstance().getUserPluginList().get(selfnum).gameEvent(key_name,key_value);
             }}
     }
 
