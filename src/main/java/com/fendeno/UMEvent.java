@@ -6,21 +6,21 @@ import com.ym.sdk.utils.LogUtil;
 
 public class UMEvent {
 
-    private static volatile UMEvent ume;
+    private static volatile UMEvent instance;
 
     private String TAG ="UMEvent";
 
     private UMEvent() {}
 
     public static UMEvent getInstance() {
-        if (ume == null) {
+        if (instance == null) {
             synchronized (UMEvent.class) {
-                if (ume == null) {
-                    ume = new UMEvent();
+                if (instance == null) {
+                    instance = new UMEvent();
                 }
             }
         }
-        return ume;
+        return instance;
     }
 
 
@@ -44,25 +44,25 @@ public class UMEvent {
     /**
      * 游戏里面开始关卡触发的统计
      */
-    public void StartLevel(String pageName) {
-        LogUtil.e(TAG, "startlev log" + pageName);
-        YMStats.getInstance().reportEvent("GAME", "StartLevel", pageName);
+    public void StartLevel(String level) {
+        LogUtil.e(TAG, "startlev log" + level);
+        YMStats.getInstance().reportEvent("GAME", "StartLevel", level);
 
     }
     /**
      * 游戏里面过关触发的统计
      */
-    public void FinishLevel(String pageName) {
-        LogUtil.e(TAG,"Finishlev log"+pageName);
-        YMStats.getInstance().reportEvent("GAME", "FinishLevel", pageName);
+    public void FinishLevel(String level) {
+        LogUtil.e(TAG,"Finishlev log"+level);
+        YMStats.getInstance().reportEvent("GAME", "FinishLevel", level);
 
     }
     /**
      * 游戏里面失败触发的统计
      */
-    public void FailLevel(String pageName) {
-        LogUtil.e(TAG,"Faillev log"+pageName);
-        YMStats.getInstance().reportEvent("GAME", "FailLevel", pageName);
+    public void FailLevel(String level) {
+        LogUtil.e(TAG,"Faillev log"+level);
+        YMStats.getInstance().reportEvent("GAME", "FailLevel", level);
 
     }
 
@@ -98,12 +98,12 @@ public class UMEvent {
      * @param item        道具名称
      * @param number      数量
      * @param price       消耗价格
-     * @param source      关卡
-     * @param purchasedID 用户等级
+     * @param level       关卡
+     * @param userLevel   用户等级
      */
-    public void UseProp(String item,int number,String price,String source,String purchasedID)
+    public void UseProp(String item,int number,String price,String level,String userLevel)
     {
-        LogUtil.e("Unity", "UsePropsEvent prop:" + item + " amount:" + number + " price:" + price + " level:" + source+" userLevel:"+purchasedID);
-        YMStats.getInstance().reportEvent("GAME", item, String.valueOf(number), price, source, purchasedID);
+        LogUtil.e("Unity", "UsePropsEvent prop:" + item + " amount:" + number + " price:" + price + " level:" + level+" userLevel:"+userLevel);
+        YMStats.getInstance().reportEvent("GAME", item, String.valueOf(number), price, level, userLevel);
     }
 }

@@ -21,16 +21,16 @@ public class UnityUtils {
     /**
      * 统一接口:单次震动
      * */
-    public void ShakePhone(long milseconds, int amplitude) {
-        Vibrator sst = null;
+    public void ShakePhone(long milliseconds, int amplitude) {
+        Vibrator vibrator = null;
         try{
-            sst = (Vibrator) (UnityPlayer.currentActivity.getSystemService(Service.VIBRATOR_SERVICE));
+            vibrator = (Vibrator) (UnityPlayer.currentActivity.getSystemService(Service.VIBRATOR_SERVICE));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                VibrationEffect effect = VibrationEffect.createOneShot(milseconds, amplitude);
-                sst.vibrate(effect);
+                VibrationEffect effect = VibrationEffect.createOneShot(milliseconds, amplitude);
+                vibrator.vibrate(effect);
             }
             else{
-                sst.vibrate(milseconds);
+                vibrator.vibrate(milliseconds);
             }
         }
         catch(Exception ex)
@@ -41,30 +41,30 @@ public class UnityUtils {
 
     /**
      * 统一接口:持续震动
-     * @param offTime 波形段数
+     * @param segments 波形段数
      * @param onTime 每段震动时长
      * @param  amplitude 震动强度
      * */
-    public void ShakePhoneSequence(long onTime,int amplitude,int offTime) {
-        Vibrator sst = (Vibrator) (UnityPlayer.currentActivity.getSystemService(Service.VIBRATOR_SERVICE));
-        long [] pattern = new long[offTime];
-        int [] amplitudes = new int[offTime];
-        for(int index =0 ; index<offTime;index++)
+    public void ShakePhoneSequence(long onTime,int amplitude,int segments) {
+        Vibrator vibrator = (Vibrator) (UnityPlayer.currentActivity.getSystemService(Service.VIBRATOR_SERVICE));
+        long [] pattern = new long[segments];
+        int [] amplitudes = new int[segments];
+        for(int index =0 ; index<segments;index++)
         {
             pattern[index] = onTime;
             amplitudes[index] = amplitude;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             VibrationEffect effect = VibrationEffect.createWaveform(pattern,amplitudes,0);
-            sst.vibrate(effect);
+            vibrator.vibrate(effect);
         }
         else{
-            sst.vibrate(onTime);
+            vibrator.vibrate(onTime);
         }
     }
 
     public void ShakeStop() {
-        Vibrator sst = (Vibrator) (UnityPlayer.currentActivity.getSystemService(Service.VIBRATOR_SERVICE));
-        sst.cancel();
+        Vibrator vibrator = (Vibrator) (UnityPlayer.currentActivity.getSystemService(Service.VIBRATOR_SERVICE));
+        vibrator.cancel();
     }
 }
