@@ -38,7 +38,7 @@ public class SplashActivity extends BaseSplashActivity implements Handler.Callba
     @Override
     public void requestPermissionBefore() {
         setContentView(com.ym.sdk.hwad.R.layout.activity_splash);
-        imageView = (ImageView) findViewById(com.ym.sdk.hwad.R.id.ad_logo);  //华为默认展示图像
+        imageView = findViewById(com.ym.sdk.hwad.R.id.ad_logo);  //华为默认展示图像
         imageView.setImageResource(getApplicationInfo().icon);
     }
 
@@ -96,7 +96,7 @@ public class SplashActivity extends BaseSplashActivity implements Handler.Callba
      */
     private void showSplashAd() {
         // 屏幕方向
-        int adType = getRequestedOrientation();
+        int orientation = getRequestedOrientation();
         // 构造AdParam请求对象
         AdParam adParam = new AdParam.Builder().build();
 
@@ -127,9 +127,8 @@ public class SplashActivity extends BaseSplashActivity implements Handler.Callba
         };
 
         // 开屏广告view
-        SplashView splashView = (SplashView) findViewById(com.ym.sdk.hwad.R.id.splash_ad_view);
-        int sloganId = com.ym.sdk.hwad.R.drawable.default_slogan;
-        splashView.setSloganResId(sloganId);
+        SplashView splashView = findViewById(com.ym.sdk.hwad.R.id.splash_ad_view);
+        splashView.setSloganResId(com.ym.sdk.hwad.R.drawable.default_slogan);
 
         // 设置广告音频焦点类型
         int audioFocusType = 1;
@@ -138,7 +137,7 @@ public class SplashActivity extends BaseSplashActivity implements Handler.Callba
         splashView.setLogo(findViewById(com.ym.sdk.hwad.R.id.logo));
 
         // 这里只进行开屏广告请求，如需对广告事件进行监听，请设置splashView的adDisplayListener
-        splashView.load(AppConfig.SPLASHID, adType, adParam, loadListener);
+        splashView.load(AppConfig.SPLASHID, orientation, adParam, loadListener);
         splashView.setAdDisplayListener(new SplashAdDisplayListener() {
             @Override
             public void onAdClick() {
