@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.AdParam;
-import com.huawei.hms.ads.nativead.MediaView;
 import com.huawei.hms.ads.nativead.NativeAd;
 import com.huawei.hms.ads.nativead.NativeAdLoader;
 import com.huawei.hms.ads.nativead.NativeView;
@@ -44,7 +43,7 @@ public class NativeAD {
                 initNativeAdView(nativeAd, nativeView);
 
                  View frameView = View.inflate(activity, R.layout.nativead_frameview, null);
-                FrameLayout frameLayout = (FrameLayout) frameView.findViewById(R.id.nativead_frame);
+                FrameLayout frameLayout = frameView.findViewById(R.id.nativead_frame);
                 frameLayout.removeAllViews();
                 frameLayout.addView(nativeView);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -60,7 +59,7 @@ public class NativeAD {
                     }
                 });
 
-        cbset();
+        setActivityCallback();
 
     }
 
@@ -81,10 +80,10 @@ public class NativeAD {
         adView.setTitleView(adView.findViewById(R.id.ad_title));
         ((TextView) adView.getTitleView()).setText(nativeAd.getTitle());
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
-        textView = (TextView) adView.findViewById(R.id.ad_close);
+        textView = adView.findViewById(R.id.ad_close);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class NativeAD {
         adView.setNativeAd(nativeAd);
     }
 
-    void cbset() {
+    void setActivityCallback() {
         try {
             YMSDK.getInstance().setActivityCallback(new IActivityCallback() {
 

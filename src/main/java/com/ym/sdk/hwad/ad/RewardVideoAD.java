@@ -18,7 +18,7 @@ public class RewardVideoAD {
 
     private RewardAd rewardAd;
     private Activity act;
-    private boolean isResult = false;
+    private boolean isRewarded = false;
 
     public void initAd(Activity act) {
         this.act = act;
@@ -68,11 +68,11 @@ public class RewardVideoAD {
                 @Override
                 public void onRewardAdClosed() {
 
-                    if (!isResult) {
+                    if (!isRewarded) {
                         YMSDK.getInstance().onResult(Code.AD_FAIL, "广告未播放完成，奖励领取失败");
                         LogUtil.e(AppConfig.TAG, "激励广告中途关闭");
                     } else {
-                        isResult = false;
+                        isRewarded = false;
                         // 广告关闭时触发。
                         LogUtil.e(AppConfig.TAG, "激励广告关闭");
                     }
@@ -80,7 +80,7 @@ public class RewardVideoAD {
 
                 @Override
                 public void onRewarded(Reward reward) {
-                    isResult = true;
+                    isRewarded = true;
                     //发放奖励。
                     YMSDK.getInstance().onResult(Code.AD_SUCCESS, "");
                     LogUtil.e(AppConfig.TAG, "广告播放成功");
