@@ -37,7 +37,7 @@ public class UnityPlayer extends FrameLayout {
 
     /** The soft keyboard's answer, handed to the engine. */
     public void reportSoftInputStr(String text, int action, boolean clear) {
-        new UnityPlayerClosure11(this, clear, text, action).run();
+        new SoftInputAnswer(this, clear, text, action).run();
     }
 
     static void access$4400(UnityPlayer player) {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The soft keyboard's answer reaches the player through UnityPlayerClosure11. */
+/** The soft keyboard's answer reaches the player through SoftInputAnswer. */
 @RunWith(RobolectricTestRunner.class)
 public class SoftInputTest {
 

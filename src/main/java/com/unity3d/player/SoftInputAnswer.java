@@ -1,13 +1,13 @@
 package com.unity3d.player;
 
-final class UnityPlayerClosure11 extends UnityPlayer.d
+final class SoftInputAnswer extends UnityPlayer.d
 {
   final String text;
   final int action;
   
   final UnityPlayer player;
 
-  UnityPlayerClosure11(UnityPlayer player,boolean clear,String text,int action)
+  SoftInputAnswer(UnityPlayer player,boolean clear,String text,int action)
   {
     player.super((byte) 0);
 
