@@ -113,7 +113,6 @@ public final class DialogActivity extends Activity {
     private int[] getScreenSize(){
         Point out = new Point();
         getWindow().getWindowManager().getDefaultDisplay().getSize(out);
-        int[] wh = {out.x, out.y};
-        return wh;
+        return new int[]{out.x, out.y};
     }
 }
