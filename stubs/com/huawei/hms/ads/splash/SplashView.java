@@ -20,7 +20,9 @@ public class SplashView extends View {
         super(context, attrs);
     }
 
+    /** The slogan shows until an ad replaces it; no ad is drawn here, so it stays. */
     public void setSloganResId(int sloganResId) {
+        setBackgroundResource(sloganResId);
     }
 
     public void setAudioFocusType(int audioFocusType) {
