@@ -47,7 +47,7 @@ public class SmallProgramUser implements IUser {
         if(isNew.equals("1"))
         {
             SmallProgramSDK.getInstance().SendEvent(kind, type, index);
-            if(value2.equals("0")){
+            if("0".equals(value2)){
             }
 
         }
@@ -55,7 +55,7 @@ public class SmallProgramUser implements IUser {
 
     @Override
     public void moreGame() {
-        if (moregame_value.equals("1")) {
+        if ("1".equals(moregame_value)) {
             SmallProgramSDK.getInstance().moreGame();
         }
     }

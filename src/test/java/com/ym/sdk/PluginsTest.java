@@ -12,6 +12,7 @@ import com.xm.smallprogram.SmallProgramUser;
 import com.xm.smallprograminterface.SmallProgramMain;
 import com.ym.sdk.allot.AllotSDK;
 import com.ym.sdk.allot.AllotUser;
+import com.ym.sdk.base.IUser;
 import com.ym.sdk.hwad.HWUser;
 import com.ym.sdk.plugins.YMPay;
 import com.ym.sdk.plugins.YMStats;
@@ -75,7 +76,10 @@ public class PluginsTest {
 
         UMEvent.getInstance().gameEvent("x|y", "z");
         YMStats.getInstance().reportEvent("AS", "EXIT", "退出按钮", "m");
+        IUser smallProgramUser = YMUser.getInstance().getUserPluginList().get(2);
+        smallProgramUser.SendEvent("AS", "PAY", "1");
+        smallProgramUser.moreGame();
         assertEquals(Arrays.asList("statistics [GAME, x!y, z, null, null, null]",
-                "statistics [AS, EXIT, 退出按钮, m, null, null]"), smallProgram);
+                "statistics [AS, EXIT, 退出按钮, m, null, null]", "statistics [AS, PAY, 1, null, null, null]"), smallProgram);
     }
 }
