@@ -24,6 +24,9 @@ public class NativeAd {
         return mediaContent;
     }
 
+    public void destroy() {
+    }
+
     public interface NativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }

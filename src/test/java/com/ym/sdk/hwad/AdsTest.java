@@ -10,6 +10,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fendeno.UnityPlayerActivity;
@@ -82,6 +83,8 @@ public class AdsTest {
     @Test
     public void nativeAdShowsItsTitleAndClosesByItsCloseText() {
         UnityPlayerActivity activity = startGameAgreed().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int views = content.getChildCount();
         NativeAD nativeAD = new NativeAD();
         nativeAD.initAd(activity);
         nativeAD.loadAd();
@@ -92,11 +95,14 @@ public class AdsTest {
 
         activity.findViewById(R.id.ad_close).performClick();
         assertNull(activity.findViewById(R.id.ad_title));
+        assertEquals(views, content.getChildCount());
     }
 
     @Test
     public void nativeAdClickedIsClosedWhenTheGameResumes() {
         ActivityController<UnityPlayerActivity> game = startGameAgreed();
+        ViewGroup content = game.get().findViewById(android.R.id.content);
+        int views = content.getChildCount();
         NativeAD nativeAD = new NativeAD();
         nativeAD.initAd(game.get());
         nativeAD.loadAd();
@@ -108,6 +114,7 @@ public class AdsTest {
         adView.performClick();
         game.pause().resume();
         assertNull(game.get().findViewById(R.id.ad_title));
+        assertEquals(views, content.getChildCount());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.ym.sdk.hwad.ad;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -27,6 +28,8 @@ public class NativeAD {
 
     private NativeView nativeView;
 
+    private NativeAd nativeAd;
+
     public void initAd(Activity activity) {
 
         builder = new NativeAdLoader.Builder(activity, AppConfig.NATIVEID);
@@ -39,6 +42,7 @@ public class NativeAD {
                 // 展示原生广告
 
                  nativeView = (NativeView) activity.getLayoutInflater().inflate(R.layout.nativead, null);
+                NativeAD.this.nativeAd = nativeAd;
 
                 initNativeAdView(nativeAd, nativeView);
 
@@ -87,10 +91,20 @@ public class NativeAD {
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                adView.removeAllViews();
+                closeAd(adView, nativeAd);
             }
         });
         adView.setNativeAd(nativeAd);
+    }
+
+    // 移除广告所在的框并销毁广告
+    private void closeAd(NativeView adView, NativeAd ad) {
+        View frameView = (View) adView.getParent();
+        ((ViewGroup) frameView.getParent()).removeView(frameView);
+        ad.destroy();
+        if (adView == nativeView) {
+            nativeView = null;
+        }
     }
 
     void setActivityCallback() {
@@ -102,7 +116,7 @@ public class NativeAD {
                     super.onResume();
                     if (nativeView != null && isClick) {
                         LogUtil.e(AppConfig.TAG, "关闭原生插屏");
-                        nativeView.removeAllViews();
+                        closeAd(nativeView, nativeAd);
                         isClick = false;
                     }
                 }
